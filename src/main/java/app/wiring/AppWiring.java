@@ -1,0 +1,83 @@
+package app.wiring;
+
+import android.app.Application;
+
+import app.concurrent.ExecutorFactory;
+import app.holder.ComponentHolder;
+import app.internal.DataStore;
+import app.internal.SessionFactory;
+
+import com.google.android.play.core.appupdate.i_2;
+
+import java.util.Objects;
+
+public final class AppWiring {
+
+  public AppWiring(
+    final AppComponent contextProvider,
+    final Instance repositoryProvider,
+    final ComponentHolder builderProvider
+  ) {
+    final i_2 appUpdateFactory = new i_2(
+      contextProvider.applicationProvider,
+      8
+    );
+    final Object unset = SingleProvider.UNINITIALIZED;
+    // This one handleProvider object is shared by LoaderFactory, CreatorFactory and
+    // SessionFactory.
+    final Provider handleProvider =
+      (Object) appUpdateFactory instanceof SingleProvider ? appUpdateFactory : new SingleProvider<>( appUpdateFactory );
+    // A null repositoryProvider throws NullPointerException with this message before
+    // InstanceProvider is built.
+    Objects.requireNonNull(
+      repositoryProvider,
+      "instance cannot be null"
+    );
+    final InstanceProvider instanceProvider = new InstanceProvider( repositoryProvider );
+    // sessionProvider starts empty because LoaderFactory needs it before SessionFactory exists,
+    // while SessionFactory depends on LoaderFactory through CreatorFactory. The delegate is set
+    // last to close this cycle.
+    this.sessionProvider =
+      new DelegateProvider<>();
+    final Provider<Application> applicationProvider = contextProvider.applicationProvider;
+    final HandlerFactory handlerFactory = SettingsFactory.handlerFactory;
+    final ExecutorFactory executorFactory = ExecutorModule.executorFactory;
+    final Provider<Dispatcher> dispatcherProvider = contextProvider.routerProvider;
+    final Provider<DataStore> storageProvider = contextProvider.storageProvider;
+    final Provider<Network> networkProvider = contextProvider.contextProvider;
+    final LoaderFactory loaderFactory = new LoaderFactory(
+      applicationProvider,
+      handleProvider,
+      handlerFactory,
+      executorFactory,
+      dispatcherProvider,
+      storageProvider,
+      this.sessionProvider,
+      networkProvider
+    );
+    final CreatorFactory creatorFactory = new CreatorFactory(
+      handleProvider,
+      handlerFactory,
+      loaderFactory
+    );
+    Provider sessionFactory = new SessionFactory(
+      applicationProvider,
+      contextProvider.settingsProvider,
+      handleProvider,
+      networkProvider,
+      instanceProvider,
+      creatorFactory
+    );
+    // Wrap only when it is not already a SingleProvider, so it is never wrapped twice.
+    if ( !(sessionFactory instanceof SingleProvider) ) {
+      sessionFactory = new SingleProvider<>( sessionFactory );
+    }
+    // The delegate may only be set once.
+    if ( ((DelegateProvider) this.sessionProvider).delegate != null ) {
+      throw new IllegalStateException();
+    }
+    ((DelegateProvider) this.sessionProvider).delegate = sessionFactory;
+  }
+
+  public final Provider<Session> sessionProvider;
+}

@@ -1,0 +1,289 @@
+package h.k.claptofindmyphone.utils;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import androidx.activity.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import multidex.MultiDex;
+
+import com.clap.tofind.phone.finder.whistle.R;
+import com.zipoapps.ads.config.AdManagerConfiguration;
+import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
+
+import rating.Clock;
+import rating.Dialogs;
+import rating.HandlerProvider;
+
+import h.k.claptofindmyphone.ui.MainActivity;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Collection;
+
+import text.Strings;
+
+import premium.PremiumHelper;
+
+import config.Router;
+
+public final class Application extends android.app.Application {
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        String str = "MultiDex";
+        Log.i(str, "Installing application");
+        // When the VM loads secondary dex files itself, the support library is not patched in at
+        // all.
+        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
+            Log.i(str, "VM has multidex support, MultiDex support library is disabled.");
+            return;
+        }
+        try {
+            ApplicationInfo applicationInfo;
+            try {
+                applicationInfo = getApplicationInfo();
+            } catch (RuntimeException e) {
+                Log.w(str, "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.", e);
+                applicationInfo = null;
+            }
+            if (applicationInfo == null) {
+                Log.i(str, "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                return;
+            }
+            MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "", true);
+            Log.i(str, "install done");
+        } catch (Exception e10) {
+            Log.e(str, "MultiDex installation failure", e10);
+            throw new RuntimeException(f_2.a("MultiDex installation failed (").append(e10.getMessage()).append(").").toString());
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PremiumHelper.Lock lock = PremiumHelper.lock;
+        PremiumHelperConfiguration.Builder builder = new PremiumHelperConfiguration.Builder(false);
+        builder.mainActivityClass = MainActivity.class;
+        String string = getString(R.string.ph_main_sku);
+        builder.configMap.put(Router.MAIN_SKU.name, string);
+        builder.startLikeProActivityLayout = new int[]{R.layout.activity_start_like_pro};
+        builder.relaunchPremiumActivityLayout = new int[]{R.layout.activity_relaunch_premium};
+        builder.relaunchOneTimeActivityLayout = new int[]{R.layout.activity_relaunch_premium_one_time};
+        Router.RateType rateType = Router.RateType.STARS;
+        Dialogs.Mode mode = Dialogs.Mode.VALIDATE_INTENT;
+        Integer num = R.color.app_greenish;
+        // Rule: a main button colour is mandatory.
+        if (num == null) {
+            throw new IllegalStateException("Main button color is mandatory".toString());
+        }
+        int intValue = num.intValue();
+        HandlerProvider handlerProvider = new HandlerProvider(intValue, null, null, null, null, null, null);
+        Integer num2 = 3;
+        String string2 = getString(R.string.ph_support_email);
+        String string3 = getString(R.string.ph_support_email_vip);
+        Clock clock = null;
+        // Support emails are required for every rate type except THUMBSUP. With STARS set above,
+        // blank strings for either email resource abort startup.
+        if (rateType != Router.RateType.THUMBSUP) {
+            if (Strings.isBlank(string2) || Strings.isBlank(string3)) {
+                throw new IllegalStateException(f_2.a("Support emails are mandatory when rate type is : ").append(rateType.name()).toString());
+            }
+            clock = new Clock(string2, string3);
+        }
+        builder.configMap.put(Router.RATE_DIALOG.name, rateType.name());
+        builder.mainButtonStyle = handlerProvider;
+        builder.configMap.put(Router.RATE_MODE.name, mode.name());
+        if (clock != null) {
+            builder.init(Router.SUPPORT_EMAIL, clock.rateEmail);
+            builder.init(Router.SUPPORT_EMAIL_VIP, clock.rateEmailVip);
+        }
+        if (num2 != null) {
+            // With num2 = 3, the session count is stored as the string "3".
+            builder.configMap.put(Router.RATE_SESSION_COUNT.name, String.valueOf(num2.intValue()));
+        }
+        AdManagerConfiguration.Builder network2 = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null, 255, null);
+        String string4 = getString(R.string.ph_banner_ad_id);
+        AdManagerConfiguration.Builder banner = network2.bannerAd(string4);
+        String string5 = getString(R.string.ph_interstitial_ad_id);
+        AdManagerConfiguration.Builder interstitial = banner.interstitialAd(string5);
+        String string6 = getString(R.string.ph_rewarded_ad_id);
+        AdManagerConfiguration.Builder rewarded = interstitial.rewardedAd(string6);
+        String string7 = getString(R.string.ph_native_ad_id);
+        AdManagerConfiguration.Builder nativeAd = rewarded.nativeAd(string7);
+        String string8 = getString(R.string.ph_exit_banner_ad_id);
+        AdManagerConfiguration.Builder exitBanner = nativeAd.exitBannerAd(string8);
+        String string9 = getString(R.string.ph_exit_native_ad_id);
+        AdManagerConfiguration exitNative = exitBanner.exitNativeAd(string9).build();
+        Router.Key key = Router.BANNER_AD;
+        String banner2 = exitNative.getBanner();
+        // This is the shared default for null ad ids. The exit native branch overwrites this
+        // variable, so it must remain the last use of str.
+        String str = "";
+        if (banner2 == null) {
+            banner2 = str;
+        }
+        builder.configMap.put(key.name, banner2);
+        // The interstitial id is stored as returned, with no empty-string default like the other
+        // ad ids.
+        builder.configMap.put(Router.INTERSTITIAL_AD.name, exitNative.getInterstitial());
+        Router.Key key2 = Router.NATIVE_AD;
+        String nativeAd2 = exitNative.getNative();
+        if (nativeAd2 == null) {
+            nativeAd2 = str;
+        }
+        builder.configMap.put(key2.name, nativeAd2);
+        Router.Key key3 = Router.REWARDED_AD;
+        String rewarded2 = exitNative.getRewarded();
+        if (rewarded2 == null) {
+            rewarded2 = str;
+        }
+        builder.configMap.put(key3.name, rewarded2);
+        Router.Key key4 = Router.EXIT_BANNER_AD;
+        String exit_banner = exitNative.getExit_banner();
+        if (exit_banner == null) {
+            exit_banner = str;
+        }
+        builder.configMap.put(key4.name, exit_banner);
+        Router.Key key5 = Router.EXIT_NATIVE_AD;
+        String exit_native = exitNative.getExit_native();
+        if (exit_native != null) {
+            str = exit_native;
+        }
+        builder.configMap.put(key5.name, str);
+        Collection testAdvertisingIds = exitNative.getTestAdvertisingIds();
+        // Test advertising ids are added to the debug data only when the ad configuration provides
+        // them.
+        if (testAdvertisingIds != null) {
+            builder.debugData.putStringArray("test_advertising_ids", (String[]) testAdvertisingIds.toArray(new String[0]));
+        }
+        builder.configMap.put(Router.ADS_ENABLED.name, String.valueOf(true));
+        Router.Scope scope = Router.Scope.SESSION;
+        // Both intervals use SESSION scope. The first is 20 and the second is 120, in the units
+        // the configuration keys expect.
+        builder.init(Router.FIRST_INTERVAL, 20L);
+        builder.init(Router.FIRST_INTERVAL_SCOPE, scope);
+        builder.showOnboarding = false;
+        builder.init(Router.SECOND_INTERVAL, 120L);
+        builder.init(Router.SECOND_INTERVAL_SCOPE, scope);
+        String string10 = getString(R.string.ph_terms_link);
+        builder.configMap.put(Router.TERMS_LINK.name, string10);
+        String string11 = getString(R.string.ph_privacy_policy_link);
+        builder.configMap.put(Router.PRIVACY_LINK.name, string11);
+
+        // Validate the configuration before it is built
+        if (builder.mainActivityClass == null) {
+            throw new IllegalArgumentException("PremiumHelper: Please configure mainActivityClass.");
+        }
+        boolean useTestLayouts = builder.useTestLayouts;
+        // Each activity layout array must be non-empty unless test layouts are enabled.
+        if (!useTestLayouts && builder.startLikeProActivityLayout.length == 0) {
+            throw new IllegalArgumentException("PremiumHelper: Please configure layout for StartLikePro activity.");
+        }
+        if (!useTestLayouts && builder.relaunchPremiumActivityLayout.length == 0) {
+            throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchPremium activity.");
+        }
+        if (!useTestLayouts && builder.relaunchOneTimeActivityLayout.length == 0) {
+            throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
+        }
+        CharSequence mainSku = builder.configMap.get(Router.MAIN_SKU.name);
+        if (mainSku == null || mainSku.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
+        }
+        // If either one-time SKU key is present, it must not be empty. If ONE_TIME_SKU is
+        // non-empty, the strikethrough SKU is required as well.
+        String oneTimeSku = builder.configMap.get(Router.ONE_TIME_SKU.name);
+        if (oneTimeSku != null && oneTimeSku.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: ONE_TIME and ONETIME_OFFER_STRIKETHROUGH cannot be empty");
+        }
+        String strikethroughSku = builder.configMap.get(Router.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
+        if (strikethroughSku != null && strikethroughSku.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: ONE_TIME and ONETIME_OFFER_STRIKETHROUGH cannot be empty");
+        }
+        String configuredOneTimeSku = builder.configMap.get(Router.ONE_TIME_SKU.name);
+        if (configuredOneTimeSku != null && configuredOneTimeSku.length() > 0) {
+            CharSequence configuredStrikethroughSku = builder.configMap.get(Router.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
+            if (configuredStrikethroughSku == null || configuredStrikethroughSku.length() == 0) {
+                throw new IllegalArgumentException("PremiumHelper: You must configure both ONE_TIME and ONETIME_OFFER_STRIKETHROUGH sku to show one-time relaunch view.");
+            }
+        }
+        if (!builder.useTestLayouts && builder.configMap.get(Router.ONE_TIME_SKU.name) != null && builder.relaunchOneTimeActivityLayout.length == 0) {
+            throw new IllegalArgumentException("PremiumHelper: You must configure relaunchOneTimeActivityLayout to show one-time relaunch view.");
+        }
+        // At least one of the banner or interstitial ids must be non-empty. Because a null banner
+        // id was stored as "", only the interstitial value can rescue an empty banner.
+        CharSequence bannerId = builder.configMap.get(Router.BANNER_AD.name);
+        if (bannerId == null || bannerId.length() == 0) {
+            CharSequence interstitialId = builder.configMap.get(Router.INTERSTITIAL_AD.name);
+            if (interstitialId == null || interstitialId.length() == 0) {
+                throw new IllegalArgumentException("Please provide ads configuration.");
+            }
+        }
+        CharSequence termsLink = builder.configMap.get(Router.TERMS_LINK.name);
+        if (termsLink == null || termsLink.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: You must configure Terms and Conditions url");
+        }
+        CharSequence privacyLink = builder.configMap.get(Router.PRIVACY_LINK.name);
+        if (privacyLink == null || privacyLink.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: You must configure Privacy url");
+        }
+        CharSequence rateDialog = builder.configMap.get(Router.RATE_DIALOG.name);
+        if (rateDialog == null || rateDialog.length() == 0) {
+            throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
+        }
+        // The AppLovin provider additionally requires an MREC unit id.
+        if ("APPLOVIN".equals(builder.configMap.get(Router.ADS_PROVIDER.name))) {
+            CharSequence mrecId = builder.configMap.get(Router.APPLOVIN_MREC_AD.name);
+            if (mrecId == null || mrecId.length() == 0) {
+                throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
+            }
+        }
+        PremiumHelperConfiguration premiumHelperConfiguration = new PremiumHelperConfiguration(builder.mainActivityClass,
+                builder.introActivityClass, builder.pushMessageListener, builder.rateDialogLayout,
+                builder.startLikeProActivityLayout, builder.startLikeProTextNoTrial, builder.startLikeProTextTrial,
+                builder.relaunchPremiumActivityLayout, builder.relaunchOneTimeActivityLayout, builder.isDebugMode,
+                builder.showOnboarding, builder.useTestLayouts, builder.mainButtonStyle, builder.debugData,
+                builder.configMap);
+        // Double-checked creation. The second null test inside the lock keeps concurrent callers
+        // from building two PremiumHelper instances. The outer test skips locking once an instance
+        // exists.
+        if (PremiumHelper.instance == null) {
+            synchronized (lock) {
+                if (PremiumHelper.instance == null) {
+                    StartupPerformanceTracker tracker = StartupPerformanceTracker.instance;
+                    if (tracker == null) {
+                        tracker = new StartupPerformanceTracker(null);
+                        StartupPerformanceTracker.instance = tracker;
+                    }
+                    StartupPerformanceTracker.StartupData current = tracker.current;
+                    if (current != null) {
+                        // The start timestamp is set before the PremiumHelper constructor runs, so
+                        // startup tracking covers its whole initialisation. If no startup data is
+                        // current, nothing is recorded.
+                        current.setPhStartTimestamp(System.currentTimeMillis());
+                    }
+                    PremiumHelper premiumHelper = new PremiumHelper(this, premiumHelperConfiguration, null);
+                    PremiumHelper.instance = premiumHelper;
+                    PremiumHelper.init(premiumHelper);
+                }
+            }
+        }
+        // Switch night mode off and reapply it to every active delegate
+        if (AppCompatDelegate.sDefaultNightMode != 1) {
+            AppCompatDelegate.sDefaultNightMode = 1;
+            // The delegate list is held under its own lock while iterating. References may already
+            // be cleared, hence the null skip below.
+            synchronized (AppCompatDelegate.sActivityDelegatesLock) {
+                for (WeakReference<AppCompatDelegate> reference : AppCompatDelegate.sActivityDelegates) {
+                    AppCompatDelegate delegate = reference.get();
+                    if (delegate != null) {
+                        delegate.applyDayNight();
+                    }
+                }
+            }
+        }
+    }
+}

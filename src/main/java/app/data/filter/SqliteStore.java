@@ -1,0 +1,7 @@
+package app.data.filter;
+
+public interface SqliteStore {
+    interface Function {
+        Object apply(Object obj);
+    }
+}

@@ -1,0 +1,5 @@
+package app.holder;
+
+import app.wiring.AppComponent;
+
+public record ComponentHolder( AppComponent component ) {}

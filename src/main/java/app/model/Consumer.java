@@ -1,0 +1,8 @@
+package app.model;
+
+import app.data.Builder;
+
+public interface Consumer {
+
+  Builder apply( Request input );
+}

@@ -1,0 +1,5 @@
+package app.wiring;
+
+import android.app.Application;
+
+public record Network( Application application ) {}

@@ -1,0 +1,18 @@
+package app.wiring;
+
+import java.util.concurrent.Executor;
+
+public final class NetworkFactory
+  implements Provider<Dispatcher> {
+
+  public final Provider<Executor> executorFactory;
+
+  public NetworkFactory( final Provider<Executor> executorFactory ) {
+    this.executorFactory = executorFactory;
+  }
+
+  @Override
+  public Dispatcher get() {
+    return new Dispatcher( this.executorFactory.get() );
+  }
+}

@@ -1,0 +1,6 @@
+package app.wiring;
+
+public interface Provider<T> {
+
+  T get();
+}

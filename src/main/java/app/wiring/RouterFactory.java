@@ -1,0 +1,28 @@
+package app.wiring;
+
+public final class RouterFactory
+  implements Provider<SessionGraph> {
+
+  public final Provider<Network> networkProvider;
+  public final Provider<CoreModule> coreModuleFactory;
+  public final Provider<Storage> serviceProvider;
+
+  public RouterFactory(
+    final Provider<Network> networkProvider,
+    final Provider<CoreModule> coreModuleFactory,
+    final Provider<Storage> serviceProvider
+  ) {
+    this.networkProvider = networkProvider;
+    this.coreModuleFactory = coreModuleFactory;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public SessionGraph get() {
+    return new SessionGraph(
+      this.networkProvider.get(),
+      this.coreModuleFactory.get(),
+      this.serviceProvider.get()
+    );
+  }
+}

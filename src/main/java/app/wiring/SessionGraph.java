@@ -1,0 +1,7 @@
+package app.wiring;
+
+public record SessionGraph(
+  Network network,
+  CoreModule coreModule,
+  Storage storage
+) {}

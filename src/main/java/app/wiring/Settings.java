@@ -1,0 +1,3 @@
+package app.wiring;
+
+public final class Settings {}

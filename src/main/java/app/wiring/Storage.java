@@ -1,0 +1,5 @@
+package app.wiring;
+
+import app.holder.ComponentHolder;
+
+public record Storage( ComponentHolder componentHolder ) {}

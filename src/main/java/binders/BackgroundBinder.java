@@ -1,0 +1,5 @@
+package binders;
+
+import images.ImageLoader;
+
+public record BackgroundBinder(ImageLoader imageLoader) {}

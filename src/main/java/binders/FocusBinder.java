@@ -1,0 +1,3 @@
+package binders;
+
+public record FocusBinder(BindingOptions bindingOptions) {}

@@ -1,0 +1,3 @@
+package binders;
+
+public record InputBinder(BaseBinder baseBinder, SizeResolver sizeResolver) {}

@@ -1,0 +1,5 @@
+package binding;
+
+import images.ImageLoader;
+
+public record ImagePreloader(ImageLoader imageLoader) {}

@@ -1,0 +1,5 @@
+package binding;
+
+import loaders.ContentLoader;
+
+public record LoaderSet(ContentLoader primaryLoader, ContentLoader secondaryLoader) {}

@@ -1,0 +1,7 @@
+package binding;
+
+import java.util.concurrent.ExecutorService;
+
+import config.RequestHandler;
+
+public record RequestExecutor(RequestHandler requestHandler, ExecutorService executorService) {}

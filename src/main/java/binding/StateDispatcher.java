@@ -1,0 +1,5 @@
+package binding;
+
+import config.ComponentState;
+
+public record StateDispatcher(ComponentState defaultState, StateController stateController) {}

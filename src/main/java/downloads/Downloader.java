@@ -1,0 +1,3 @@
+package downloads;
+
+public final class Downloader {}

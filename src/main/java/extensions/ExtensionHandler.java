@@ -1,0 +1,5 @@
+package extensions;
+
+import java.util.List;
+
+public record ExtensionHandler(List<? extends Extension> extensions) {}

@@ -1,0 +1,5 @@
+package fonts;
+
+import loaders.ContentLoader;
+
+public record FontCache(ContentLoader primaryLoader) {}

@@ -1,0 +1,3 @@
+package images;
+
+public final class ImageLoader {}

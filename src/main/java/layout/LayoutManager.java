@@ -1,0 +1,5 @@
+package layout;
+
+import scroll.ScrollHandler;
+
+public record LayoutManager(ScrollHandler scrollHandler, LayoutCache layoutCache) {}

@@ -1,0 +1,3 @@
+package loaders;
+
+public final class ContentLoader {}

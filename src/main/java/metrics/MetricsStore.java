@@ -1,0 +1,3 @@
+package metrics;
+
+public final class MetricsStore {}

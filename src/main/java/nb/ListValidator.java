@@ -1,0 +1,7 @@
+package nb;
+
+import java.util.List;
+
+public interface ListValidator {
+    boolean isValid(List list);
+}

@@ -1,0 +1,5 @@
+package nb;
+
+public interface ValueValidator {
+    boolean validate(Object obj);
+}

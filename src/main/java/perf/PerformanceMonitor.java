@@ -1,0 +1,4 @@
+package perf;
+
+public record PerformanceMonitor(boolean performanceEnabled, PerformanceReporter performanceReporter,
+        PerformanceTracker performanceTracker) {}

@@ -1,0 +1,5 @@
+package perf;
+
+import metrics.MetricsListener;
+
+public record PerformanceTracker(MetricsListener metricsListener) {}

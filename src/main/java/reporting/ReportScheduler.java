@@ -1,0 +1,3 @@
+package reporting;
+
+public record ReportScheduler(MetricsReporter metricsReporter) {}

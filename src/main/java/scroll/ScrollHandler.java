@@ -1,0 +1,3 @@
+package scroll;
+
+public final class ScrollHandler {}

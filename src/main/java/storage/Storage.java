@@ -1,0 +1,5 @@
+package storage;
+
+import android.content.Context;
+
+public record Storage(Context context, StorageSettings storageSettings) {}

@@ -1,0 +1,6 @@
+package timers;
+
+import config.ErrorReporter;
+import errors.ErrorCollectors;
+
+public record TimerController(ErrorReporter errorReporter, ErrorCollectors errorCollectors) {}

@@ -1,0 +1,5 @@
+package tracking;
+
+import binding.ChildCreator;
+
+public record ViewTrackerBinder(ViewTracker viewTracker, ChildCreator childCreator) {}

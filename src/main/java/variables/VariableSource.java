@@ -1,0 +1,3 @@
+package variables;
+
+public final class VariableSource {}

@@ -1,0 +1,5 @@
+package visibility;
+
+import binding.RootView;
+
+public record VisibilityDispatcher(RootView rootView) {}

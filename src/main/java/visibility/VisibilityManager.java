@@ -1,0 +1,4 @@
+package visibility;
+
+public record VisibilityManager(boolean visibilityTrackingEnabled, VisibilityTracker visibilityTracker,
+        VisibilityObserver visibilityObserver) {}

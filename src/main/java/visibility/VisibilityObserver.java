@@ -1,0 +1,8 @@
+package visibility;
+
+import javax.inject.Provider;
+
+import binding.MainBinder;
+import binding.RootView;
+
+public record VisibilityObserver(RootView rootView, Provider<MainBinder> mainBinderProvider) {}

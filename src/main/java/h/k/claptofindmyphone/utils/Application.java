@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
-import androidx.activity.f_2;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import com.clap.tofind.phone.finder.whistle.R;
 import com.zipoapps.ads.config.AdManagerConfiguration;
@@ -24,7 +23,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import premium.PremiumHelper;
 
@@ -58,7 +57,7 @@ public final class Application extends android.app.Application {
             Log.i(str, "install done");
         } catch (Exception e10) {
             Log.e(str, "MultiDex installation failure", e10);
-            throw new RuntimeException(f_2.a("MultiDex installation failed (").append(e10.getMessage()).append(").").toString());
+            throw new RuntimeException("MultiDex installation failed (" + e10.getMessage() + ").");
         }
     }
 
@@ -89,8 +88,8 @@ public final class Application extends android.app.Application {
         // Support emails are required for every rate type except THUMBSUP. With STARS set above,
         // blank strings for either email resource abort startup.
         if (rateType != Router.RateType.THUMBSUP) {
-            if (Strings.isBlank(string2) || Strings.isBlank(string3)) {
-                throw new IllegalStateException(f_2.a("Support emails are mandatory when rate type is : ").append(rateType.name()).toString());
+            if (StringsKt.isBlank(string2) || StringsKt.isBlank(string3)) {
+                throw new IllegalStateException("Support emails are mandatory when rate type is : " + rateType.name());
             }
             clock = new Clock(string2, string3);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the MultiDex support library: the VM check and an installation with nothing to patch.
-package multidex;
+package androidx.multidex;
 
 import android.content.Context;
 

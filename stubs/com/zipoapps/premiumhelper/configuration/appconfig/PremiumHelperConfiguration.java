@@ -6,14 +6,14 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.Router;
-import rating.HandlerProvider;
+import config.ConfigKeys;
+import rating.ButtonStyle;
 
 public record PremiumHelperConfiguration(Class<?> mainActivityClass, Class<?> introActivityClass,
         Object pushMessageListener, Integer rateDialogLayout, int[] startLikeProActivityLayout,
         Integer startLikeProTextNoTrial, Integer startLikeProTextTrial, int[] relaunchPremiumActivityLayout,
         int[] relaunchOneTimeActivityLayout, boolean isDebugMode, boolean showOnboarding, boolean useTestLayouts,
-        HandlerProvider mainButtonStyle, Bundle debugData, Map<String, String> configMap) {
+        ButtonStyle mainButtonStyle, Bundle debugData, Map<String, String> configMap) {
 
     public static final class Builder {
         public final boolean isDebugMode;
@@ -28,7 +28,7 @@ public record PremiumHelperConfiguration(Class<?> mainActivityClass, Class<?> in
         public int[] relaunchOneTimeActivityLayout;
         public boolean showOnboarding;
         public boolean useTestLayouts;
-        public HandlerProvider mainButtonStyle;
+        public ButtonStyle mainButtonStyle;
         public final Bundle debugData = new Bundle();
         public final Map<String, String> configMap = new HashMap<>();
 
@@ -36,7 +36,7 @@ public record PremiumHelperConfiguration(Class<?> mainActivityClass, Class<?> in
             this.isDebugMode = isDebugMode;
         }
 
-        public void init(Router.Key key, Object value) {
+        public void init(ConfigKeys.Key key, Object value) {
             configMap.put(key.name, String.valueOf(value));
         }
     }

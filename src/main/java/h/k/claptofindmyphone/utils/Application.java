@@ -13,9 +13,9 @@ import com.zipoapps.ads.config.AdManagerConfiguration;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 
-import rating.Clock;
+import rating.SupportEmails;
 import rating.Dialogs;
-import rating.HandlerProvider;
+import rating.ButtonStyle;
 
 import h.k.claptofindmyphone.ui.MainActivity;
 
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 import premium.PremiumHelper;
 
-import config.Router;
+import config.ConfigKeys;
 
 public final class Application extends android.app.Application {
     @Override
@@ -68,11 +68,11 @@ public final class Application extends android.app.Application {
         PremiumHelperConfiguration.Builder builder = new PremiumHelperConfiguration.Builder(false);
         builder.mainActivityClass = MainActivity.class;
         String string = getString(R.string.ph_main_sku);
-        builder.configMap.put(Router.MAIN_SKU.name, string);
+        builder.configMap.put(ConfigKeys.MAIN_SKU.name, string);
         builder.startLikeProActivityLayout = new int[]{R.layout.activity_start_like_pro};
         builder.relaunchPremiumActivityLayout = new int[]{R.layout.activity_relaunch_premium};
         builder.relaunchOneTimeActivityLayout = new int[]{R.layout.activity_relaunch_premium_one_time};
-        Router.RateType rateType = Router.RateType.STARS;
+        ConfigKeys.RateType rateType = ConfigKeys.RateType.STARS;
         Dialogs.Mode mode = Dialogs.Mode.VALIDATE_INTENT;
         Integer num = R.color.app_greenish;
         // Rule: a main button colour is mandatory.
@@ -80,29 +80,29 @@ public final class Application extends android.app.Application {
             throw new IllegalStateException("Main button color is mandatory".toString());
         }
         int intValue = num.intValue();
-        HandlerProvider handlerProvider = new HandlerProvider(intValue, null, null, null, null, null, null);
+        ButtonStyle mainButtonStyle = new ButtonStyle(intValue, null, null, null, null, null, null);
         Integer num2 = 3;
         String string2 = getString(R.string.ph_support_email);
         String string3 = getString(R.string.ph_support_email_vip);
-        Clock clock = null;
+        SupportEmails supportEmails = null;
         // Support emails are required for every rate type except THUMBSUP. With STARS set above,
         // blank strings for either email resource abort startup.
-        if (rateType != Router.RateType.THUMBSUP) {
+        if (rateType != ConfigKeys.RateType.THUMBSUP) {
             if (StringsKt.isBlank(string2) || StringsKt.isBlank(string3)) {
                 throw new IllegalStateException("Support emails are mandatory when rate type is : " + rateType.name());
             }
-            clock = new Clock(string2, string3);
+            supportEmails = new SupportEmails(string2, string3);
         }
-        builder.configMap.put(Router.RATE_DIALOG.name, rateType.name());
-        builder.mainButtonStyle = handlerProvider;
-        builder.configMap.put(Router.RATE_MODE.name, mode.name());
-        if (clock != null) {
-            builder.init(Router.SUPPORT_EMAIL, clock.rateEmail);
-            builder.init(Router.SUPPORT_EMAIL_VIP, clock.rateEmailVip);
+        builder.configMap.put(ConfigKeys.RATE_DIALOG.name, rateType.name());
+        builder.mainButtonStyle = mainButtonStyle;
+        builder.configMap.put(ConfigKeys.RATE_MODE.name, mode.name());
+        if (supportEmails != null) {
+            builder.init(ConfigKeys.SUPPORT_EMAIL, supportEmails.rateEmail);
+            builder.init(ConfigKeys.SUPPORT_EMAIL_VIP, supportEmails.rateEmailVip);
         }
         if (num2 != null) {
             // With num2 = 3, the session count is stored as the string "3".
-            builder.configMap.put(Router.RATE_SESSION_COUNT.name, String.valueOf(num2.intValue()));
+            builder.configMap.put(ConfigKeys.RATE_SESSION_COUNT.name, String.valueOf(num2.intValue()));
         }
         AdManagerConfiguration.Builder network2 = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null, 255, null);
         String string4 = getString(R.string.ph_banner_ad_id);
@@ -117,7 +117,7 @@ public final class Application extends android.app.Application {
         AdManagerConfiguration.Builder exitBanner = nativeAd.exitBannerAd(string8);
         String string9 = getString(R.string.ph_exit_native_ad_id);
         AdManagerConfiguration exitNative = exitBanner.exitNativeAd(string9).build();
-        Router.Key key = Router.BANNER_AD;
+        ConfigKeys.Key key = ConfigKeys.BANNER_AD;
         String banner2 = exitNative.getBanner();
         // This is the shared default for null ad ids. The exit native branch overwrites this
         // variable, so it must remain the last use of str.
@@ -128,26 +128,26 @@ public final class Application extends android.app.Application {
         builder.configMap.put(key.name, banner2);
         // The interstitial id is stored as returned, with no empty-string default like the other
         // ad ids.
-        builder.configMap.put(Router.INTERSTITIAL_AD.name, exitNative.getInterstitial());
-        Router.Key key2 = Router.NATIVE_AD;
+        builder.configMap.put(ConfigKeys.INTERSTITIAL_AD.name, exitNative.getInterstitial());
+        ConfigKeys.Key key2 = ConfigKeys.NATIVE_AD;
         String nativeAd2 = exitNative.getNative();
         if (nativeAd2 == null) {
             nativeAd2 = str;
         }
         builder.configMap.put(key2.name, nativeAd2);
-        Router.Key key3 = Router.REWARDED_AD;
+        ConfigKeys.Key key3 = ConfigKeys.REWARDED_AD;
         String rewarded2 = exitNative.getRewarded();
         if (rewarded2 == null) {
             rewarded2 = str;
         }
         builder.configMap.put(key3.name, rewarded2);
-        Router.Key key4 = Router.EXIT_BANNER_AD;
+        ConfigKeys.Key key4 = ConfigKeys.EXIT_BANNER_AD;
         String exit_banner = exitNative.getExit_banner();
         if (exit_banner == null) {
             exit_banner = str;
         }
         builder.configMap.put(key4.name, exit_banner);
-        Router.Key key5 = Router.EXIT_NATIVE_AD;
+        ConfigKeys.Key key5 = ConfigKeys.EXIT_NATIVE_AD;
         String exit_native = exitNative.getExit_native();
         if (exit_native != null) {
             str = exit_native;
@@ -159,19 +159,19 @@ public final class Application extends android.app.Application {
         if (testAdvertisingIds != null) {
             builder.debugData.putStringArray("test_advertising_ids", (String[]) testAdvertisingIds.toArray(new String[0]));
         }
-        builder.configMap.put(Router.ADS_ENABLED.name, String.valueOf(true));
-        Router.Scope scope = Router.Scope.SESSION;
+        builder.configMap.put(ConfigKeys.ADS_ENABLED.name, String.valueOf(true));
+        ConfigKeys.Scope scope = ConfigKeys.Scope.SESSION;
         // Both intervals use SESSION scope. The first is 20 and the second is 120, in the units
         // the configuration keys expect.
-        builder.init(Router.FIRST_INTERVAL, 20L);
-        builder.init(Router.FIRST_INTERVAL_SCOPE, scope);
+        builder.init(ConfigKeys.FIRST_INTERVAL, 20L);
+        builder.init(ConfigKeys.FIRST_INTERVAL_SCOPE, scope);
         builder.showOnboarding = false;
-        builder.init(Router.SECOND_INTERVAL, 120L);
-        builder.init(Router.SECOND_INTERVAL_SCOPE, scope);
+        builder.init(ConfigKeys.SECOND_INTERVAL, 120L);
+        builder.init(ConfigKeys.SECOND_INTERVAL_SCOPE, scope);
         String string10 = getString(R.string.ph_terms_link);
-        builder.configMap.put(Router.TERMS_LINK.name, string10);
+        builder.configMap.put(ConfigKeys.TERMS_LINK.name, string10);
         String string11 = getString(R.string.ph_privacy_policy_link);
-        builder.configMap.put(Router.PRIVACY_LINK.name, string11);
+        builder.configMap.put(ConfigKeys.PRIVACY_LINK.name, string11);
 
         // Validate the configuration before it is built
         if (builder.mainActivityClass == null) {
@@ -188,54 +188,54 @@ public final class Application extends android.app.Application {
         if (!useTestLayouts && builder.relaunchOneTimeActivityLayout.length == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure layout for RelaunchOneTime activity.");
         }
-        CharSequence mainSku = builder.configMap.get(Router.MAIN_SKU.name);
+        CharSequence mainSku = builder.configMap.get(ConfigKeys.MAIN_SKU.name);
         if (mainSku == null || mainSku.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: Please configure default name for main offer SKU.");
         }
         // If either one-time SKU key is present, it must not be empty. If ONE_TIME_SKU is
         // non-empty, the strikethrough SKU is required as well.
-        String oneTimeSku = builder.configMap.get(Router.ONE_TIME_SKU.name);
+        String oneTimeSku = builder.configMap.get(ConfigKeys.ONE_TIME_SKU.name);
         if (oneTimeSku != null && oneTimeSku.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: ONE_TIME and ONETIME_OFFER_STRIKETHROUGH cannot be empty");
         }
-        String strikethroughSku = builder.configMap.get(Router.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
+        String strikethroughSku = builder.configMap.get(ConfigKeys.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
         if (strikethroughSku != null && strikethroughSku.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: ONE_TIME and ONETIME_OFFER_STRIKETHROUGH cannot be empty");
         }
-        String configuredOneTimeSku = builder.configMap.get(Router.ONE_TIME_SKU.name);
+        String configuredOneTimeSku = builder.configMap.get(ConfigKeys.ONE_TIME_SKU.name);
         if (configuredOneTimeSku != null && configuredOneTimeSku.length() > 0) {
-            CharSequence configuredStrikethroughSku = builder.configMap.get(Router.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
+            CharSequence configuredStrikethroughSku = builder.configMap.get(ConfigKeys.ONE_TIME_OFFER_STRIKETHROUGH_SKU.name);
             if (configuredStrikethroughSku == null || configuredStrikethroughSku.length() == 0) {
                 throw new IllegalArgumentException("PremiumHelper: You must configure both ONE_TIME and ONETIME_OFFER_STRIKETHROUGH sku to show one-time relaunch view.");
             }
         }
-        if (!builder.useTestLayouts && builder.configMap.get(Router.ONE_TIME_SKU.name) != null && builder.relaunchOneTimeActivityLayout.length == 0) {
+        if (!builder.useTestLayouts && builder.configMap.get(ConfigKeys.ONE_TIME_SKU.name) != null && builder.relaunchOneTimeActivityLayout.length == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure relaunchOneTimeActivityLayout to show one-time relaunch view.");
         }
         // At least one of the banner or interstitial ids must be non-empty. Because a null banner
         // id was stored as "", only the interstitial value can rescue an empty banner.
-        CharSequence bannerId = builder.configMap.get(Router.BANNER_AD.name);
+        CharSequence bannerId = builder.configMap.get(ConfigKeys.BANNER_AD.name);
         if (bannerId == null || bannerId.length() == 0) {
-            CharSequence interstitialId = builder.configMap.get(Router.INTERSTITIAL_AD.name);
+            CharSequence interstitialId = builder.configMap.get(ConfigKeys.INTERSTITIAL_AD.name);
             if (interstitialId == null || interstitialId.length() == 0) {
                 throw new IllegalArgumentException("Please provide ads configuration.");
             }
         }
-        CharSequence termsLink = builder.configMap.get(Router.TERMS_LINK.name);
+        CharSequence termsLink = builder.configMap.get(ConfigKeys.TERMS_LINK.name);
         if (termsLink == null || termsLink.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure Terms and Conditions url");
         }
-        CharSequence privacyLink = builder.configMap.get(Router.PRIVACY_LINK.name);
+        CharSequence privacyLink = builder.configMap.get(ConfigKeys.PRIVACY_LINK.name);
         if (privacyLink == null || privacyLink.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: You must configure Privacy url");
         }
-        CharSequence rateDialog = builder.configMap.get(Router.RATE_DIALOG.name);
+        CharSequence rateDialog = builder.configMap.get(ConfigKeys.RATE_DIALOG.name);
         if (rateDialog == null || rateDialog.length() == 0) {
             throw new IllegalArgumentException("PremiumHelper: RateDialog is not configured");
         }
         // The AppLovin provider additionally requires an MREC unit id.
-        if ("APPLOVIN".equals(builder.configMap.get(Router.ADS_PROVIDER.name))) {
-            CharSequence mrecId = builder.configMap.get(Router.APPLOVIN_MREC_AD.name);
+        if ("APPLOVIN".equals(builder.configMap.get(ConfigKeys.ADS_PROVIDER.name))) {
+            CharSequence mrecId = builder.configMap.get(ConfigKeys.APPLOVIN_MREC_AD.name);
             if (mrecId == null || mrecId.length() == 0) {
                 throw new IllegalArgumentException("PremiumHelper: AppLovin MREC unit ID is not defined");
             }

@@ -1,4 +1,4 @@
 // Stand-in for the premium/ads SDK's main button style: the colour resource and the optional others.
 package rating;
 
-public record HandlerProvider(int mainButtonColor, Integer... otherColors) {}
+public record ButtonStyle(int mainButtonColor, Integer... otherColors) {}

@@ -1,7 +1,7 @@
 // Stand-in for the premium/ads SDK's configuration keys and the values they take.
 package config;
 
-public final class Router {
+public final class ConfigKeys {
     public static final Key MAIN_SKU = new Key("main_sku");
     public static final Key ONE_TIME_SKU = new Key("one_time_sku");
     public static final Key ONE_TIME_OFFER_STRIKETHROUGH_SKU = new Key("one_time_offer_strikethrough_sku");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppCompatDelegate {
+    public static final int MODE_NIGHT_NO = 1;
     public static int sDefaultNightMode = -100;
     public static final Object sActivityDelegatesLock = new Object();
     public static final List<WeakReference<AppCompatDelegate>> sActivityDelegates = new ArrayList<>();

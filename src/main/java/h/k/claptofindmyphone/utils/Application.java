@@ -33,12 +33,12 @@ public final class Application extends android.app.Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        String str = "MultiDex";
-        Log.i(str, "Installing application");
+        String tag = "MultiDex";
+        Log.i(tag, "Installing application");
         // When the VM loads secondary dex files itself, the support library is not patched in at
         // all.
         if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-            Log.i(str, "VM has multidex support, MultiDex support library is disabled.");
+            Log.i(tag, "VM has multidex support, MultiDex support library is disabled.");
             return;
         }
         try {
@@ -46,118 +46,104 @@ public final class Application extends android.app.Application {
             try {
                 applicationInfo = getApplicationInfo();
             } catch (RuntimeException e) {
-                Log.w(str, "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.", e);
+                Log.w(tag, "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.", e);
                 applicationInfo = null;
             }
             if (applicationInfo == null) {
-                Log.i(str, "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                Log.i(tag, "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                 return;
             }
             MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "", true);
-            Log.i(str, "install done");
-        } catch (Exception e10) {
-            Log.e(str, "MultiDex installation failure", e10);
-            throw new RuntimeException("MultiDex installation failed (" + e10.getMessage() + ").");
+            Log.i(tag, "install done");
+        } catch (Exception e) {
+            Log.e(tag, "MultiDex installation failure", e);
+            throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
         }
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        PremiumHelper.Lock lock = PremiumHelper.lock;
         PremiumHelperConfiguration.Builder builder = new PremiumHelperConfiguration.Builder(false);
         builder.mainActivityClass = MainActivity.class;
-        String string = getString(R.string.ph_main_sku);
-        builder.configMap.put(ConfigKeys.MAIN_SKU.name, string);
+        builder.configMap.put(ConfigKeys.MAIN_SKU.name, getString(R.string.ph_main_sku));
         builder.startLikeProActivityLayout = new int[]{R.layout.activity_start_like_pro};
         builder.relaunchPremiumActivityLayout = new int[]{R.layout.activity_relaunch_premium};
         builder.relaunchOneTimeActivityLayout = new int[]{R.layout.activity_relaunch_premium_one_time};
         ConfigKeys.RateType rateType = ConfigKeys.RateType.STARS;
-        Dialogs.Mode mode = Dialogs.Mode.VALIDATE_INTENT;
-        Integer num = R.color.app_greenish;
+        Integer mainButtonColor = R.color.app_greenish;
         // Rule: a main button colour is mandatory.
-        if (num == null) {
-            throw new IllegalStateException("Main button color is mandatory".toString());
+        if (mainButtonColor == null) {
+            throw new IllegalStateException("Main button color is mandatory");
         }
-        int intValue = num.intValue();
-        ButtonStyle mainButtonStyle = new ButtonStyle(intValue, null, null, null, null, null, null);
-        Integer num2 = 3;
-        String string2 = getString(R.string.ph_support_email);
-        String string3 = getString(R.string.ph_support_email_vip);
+        ButtonStyle mainButtonStyle = new ButtonStyle(mainButtonColor, null, null, null, null, null, null);
+        Integer rateSessionCount = 3;
+        String supportEmail = getString(R.string.ph_support_email);
+        String supportEmailVip = getString(R.string.ph_support_email_vip);
         SupportEmails supportEmails = null;
         // Support emails are required for every rate type except THUMBSUP. With STARS set above,
         // blank strings for either email resource abort startup.
         if (rateType != ConfigKeys.RateType.THUMBSUP) {
-            if (StringsKt.isBlank(string2) || StringsKt.isBlank(string3)) {
+            if (StringsKt.isBlank(supportEmail) || StringsKt.isBlank(supportEmailVip)) {
                 throw new IllegalStateException("Support emails are mandatory when rate type is : " + rateType.name());
             }
-            supportEmails = new SupportEmails(string2, string3);
+            supportEmails = new SupportEmails(supportEmail, supportEmailVip);
         }
         builder.configMap.put(ConfigKeys.RATE_DIALOG.name, rateType.name());
         builder.mainButtonStyle = mainButtonStyle;
-        builder.configMap.put(ConfigKeys.RATE_MODE.name, mode.name());
+        builder.configMap.put(ConfigKeys.RATE_MODE.name, Dialogs.Mode.VALIDATE_INTENT.name());
         if (supportEmails != null) {
             builder.init(ConfigKeys.SUPPORT_EMAIL, supportEmails.rateEmail);
             builder.init(ConfigKeys.SUPPORT_EMAIL_VIP, supportEmails.rateEmailVip);
         }
-        if (num2 != null) {
-            // With num2 = 3, the session count is stored as the string "3".
-            builder.configMap.put(ConfigKeys.RATE_SESSION_COUNT.name, String.valueOf(num2.intValue()));
+        if (rateSessionCount != null) {
+            // With rateSessionCount = 3, the session count is stored as the string "3".
+            builder.configMap.put(ConfigKeys.RATE_SESSION_COUNT.name, String.valueOf(rateSessionCount));
         }
-        AdManagerConfiguration.Builder network2 = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null, 255, null);
-        String string4 = getString(R.string.ph_banner_ad_id);
-        AdManagerConfiguration.Builder banner = network2.bannerAd(string4);
-        String string5 = getString(R.string.ph_interstitial_ad_id);
-        AdManagerConfiguration.Builder interstitial = banner.interstitialAd(string5);
-        String string6 = getString(R.string.ph_rewarded_ad_id);
-        AdManagerConfiguration.Builder rewarded = interstitial.rewardedAd(string6);
-        String string7 = getString(R.string.ph_native_ad_id);
-        AdManagerConfiguration.Builder nativeAd = rewarded.nativeAd(string7);
-        String string8 = getString(R.string.ph_exit_banner_ad_id);
-        AdManagerConfiguration.Builder exitBanner = nativeAd.exitBannerAd(string8);
-        String string9 = getString(R.string.ph_exit_native_ad_id);
-        AdManagerConfiguration exitNative = exitBanner.exitNativeAd(string9).build();
-        ConfigKeys.Key key = ConfigKeys.BANNER_AD;
-        String banner2 = exitNative.getBanner();
+        AdManagerConfiguration adConfiguration = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null, 255, null)
+                .bannerAd(getString(R.string.ph_banner_ad_id))
+                .interstitialAd(getString(R.string.ph_interstitial_ad_id))
+                .rewardedAd(getString(R.string.ph_rewarded_ad_id))
+                .nativeAd(getString(R.string.ph_native_ad_id))
+                .exitBannerAd(getString(R.string.ph_exit_banner_ad_id))
+                .exitNativeAd(getString(R.string.ph_exit_native_ad_id))
+                .build();
+        String bannerAdId = adConfiguration.getBanner();
         // This is the shared default for null ad ids. The exit native branch overwrites this
-        // variable, so it must remain the last use of str.
-        String str = "";
-        if (banner2 == null) {
-            banner2 = str;
+        // variable, so it must remain the last use of defaultAdId.
+        String defaultAdId = "";
+        if (bannerAdId == null) {
+            bannerAdId = defaultAdId;
         }
-        builder.configMap.put(key.name, banner2);
+        builder.configMap.put(ConfigKeys.BANNER_AD.name, bannerAdId);
         // The interstitial id is stored as returned, with no empty-string default like the other
         // ad ids.
-        builder.configMap.put(ConfigKeys.INTERSTITIAL_AD.name, exitNative.getInterstitial());
-        ConfigKeys.Key key2 = ConfigKeys.NATIVE_AD;
-        String nativeAd2 = exitNative.getNative();
-        if (nativeAd2 == null) {
-            nativeAd2 = str;
+        builder.configMap.put(ConfigKeys.INTERSTITIAL_AD.name, adConfiguration.getInterstitial());
+        String nativeAdId = adConfiguration.getNative();
+        if (nativeAdId == null) {
+            nativeAdId = defaultAdId;
         }
-        builder.configMap.put(key2.name, nativeAd2);
-        ConfigKeys.Key key3 = ConfigKeys.REWARDED_AD;
-        String rewarded2 = exitNative.getRewarded();
-        if (rewarded2 == null) {
-            rewarded2 = str;
+        builder.configMap.put(ConfigKeys.NATIVE_AD.name, nativeAdId);
+        String rewardedAdId = adConfiguration.getRewarded();
+        if (rewardedAdId == null) {
+            rewardedAdId = defaultAdId;
         }
-        builder.configMap.put(key3.name, rewarded2);
-        ConfigKeys.Key key4 = ConfigKeys.EXIT_BANNER_AD;
-        String exit_banner = exitNative.getExit_banner();
-        if (exit_banner == null) {
-            exit_banner = str;
+        builder.configMap.put(ConfigKeys.REWARDED_AD.name, rewardedAdId);
+        String exitBannerAdId = adConfiguration.getExit_banner();
+        if (exitBannerAdId == null) {
+            exitBannerAdId = defaultAdId;
         }
-        builder.configMap.put(key4.name, exit_banner);
-        ConfigKeys.Key key5 = ConfigKeys.EXIT_NATIVE_AD;
-        String exit_native = exitNative.getExit_native();
-        if (exit_native != null) {
-            str = exit_native;
+        builder.configMap.put(ConfigKeys.EXIT_BANNER_AD.name, exitBannerAdId);
+        String exitNativeAdId = adConfiguration.getExit_native();
+        if (exitNativeAdId != null) {
+            defaultAdId = exitNativeAdId;
         }
-        builder.configMap.put(key5.name, str);
-        Collection testAdvertisingIds = exitNative.getTestAdvertisingIds();
+        builder.configMap.put(ConfigKeys.EXIT_NATIVE_AD.name, defaultAdId);
+        Collection<String> testAdvertisingIds = adConfiguration.getTestAdvertisingIds();
         // Test advertising ids are added to the debug data only when the ad configuration provides
         // them.
         if (testAdvertisingIds != null) {
-            builder.debugData.putStringArray("test_advertising_ids", (String[]) testAdvertisingIds.toArray(new String[0]));
+            builder.debugData.putStringArray("test_advertising_ids", testAdvertisingIds.toArray(new String[0]));
         }
         builder.configMap.put(ConfigKeys.ADS_ENABLED.name, String.valueOf(true));
         ConfigKeys.Scope scope = ConfigKeys.Scope.SESSION;
@@ -168,10 +154,8 @@ public final class Application extends android.app.Application {
         builder.showOnboarding = false;
         builder.init(ConfigKeys.SECOND_INTERVAL, 120L);
         builder.init(ConfigKeys.SECOND_INTERVAL_SCOPE, scope);
-        String string10 = getString(R.string.ph_terms_link);
-        builder.configMap.put(ConfigKeys.TERMS_LINK.name, string10);
-        String string11 = getString(R.string.ph_privacy_policy_link);
-        builder.configMap.put(ConfigKeys.PRIVACY_LINK.name, string11);
+        builder.configMap.put(ConfigKeys.TERMS_LINK.name, getString(R.string.ph_terms_link));
+        builder.configMap.put(ConfigKeys.PRIVACY_LINK.name, getString(R.string.ph_privacy_policy_link));
 
         // Validate the configuration before it is built
         if (builder.mainActivityClass == null) {
@@ -250,7 +234,7 @@ public final class Application extends android.app.Application {
         // from building two PremiumHelper instances. The outer test skips locking once an instance
         // exists.
         if (PremiumHelper.instance == null) {
-            synchronized (lock) {
+            synchronized (PremiumHelper.lock) {
                 if (PremiumHelper.instance == null) {
                     StartupPerformanceTracker tracker = StartupPerformanceTracker.instance;
                     if (tracker == null) {
@@ -271,8 +255,8 @@ public final class Application extends android.app.Application {
             }
         }
         // Switch night mode off and reapply it to every active delegate
-        if (AppCompatDelegate.sDefaultNightMode != 1) {
-            AppCompatDelegate.sDefaultNightMode = 1;
+        if (AppCompatDelegate.sDefaultNightMode != AppCompatDelegate.MODE_NIGHT_NO) {
+            AppCompatDelegate.sDefaultNightMode = AppCompatDelegate.MODE_NIGHT_NO;
             // The delegate list is held under its own lock while iterating. References may already
             // be cleared, hence the null skip below.
             synchronized (AppCompatDelegate.sActivityDelegatesLock) {

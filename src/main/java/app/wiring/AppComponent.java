@@ -15,16 +15,16 @@ public final class AppComponent
   public final AppComponent self = this;
 
   public final Provider<Application> applicationProvider;
-  public final Provider<Network> contextProvider;
+  public final Provider<Network> networkProvider;
   public final Provider<Settings> settingsProvider;
   public final Provider<Storage> serviceProvider;
-  public final Provider<Dispatcher> routerProvider;
+  public final Provider<Dispatcher> dispatcherProvider;
   public final Provider<DataStore> storageProvider;
-  public final Provider<SessionGraph> coreProvider;
+  public final Provider<SessionGraph> sessionGraphProvider;
 
   public AppComponent(
     final Application application,
-    final ComponentHolder builder
+    final ComponentHolder componentHolder
   ) {
     // A null application fails here with NullPointerException, before any other provider is built.
     this.applicationProvider =
@@ -36,68 +36,67 @@ public final class AppComponent
       this.applicationProvider,
       7
     );
-    final Object unset = SingleProvider.UNINITIALIZED;
     // Fields are assigned in dependency order, and each must be set before a later constructor
     // here reads it.
-    this.contextProvider =
+    this.networkProvider =
       !(networkFactory instanceof SingleProvider) ? new SingleProvider<>( networkFactory ) : networkFactory;
     final SettingsFactory settingsFactory = SettingsModule.settingsFactory;
     this.settingsProvider =
       (Object) settingsFactory instanceof SingleProvider ? settingsFactory : new SingleProvider<>( settingsFactory );
-    // this escapes while routerProvider, storageProvider and coreProvider are still unassigned, so
-    // reading them during construction gives null.
+    // this escapes while dispatcherProvider, storageProvider and sessionGraphProvider are still
+    // unassigned, so reading them during construction gives null.
     final ServiceHolder serviceHolder = new ServiceHolder( new ComponentHolder(
       this
     ) );
     this.serviceProvider =
       (Object) serviceHolder instanceof SingleProvider ? serviceHolder : new SingleProvider<>( serviceHolder );
-    final Repository repository = new Repository(
+    final CacheFactory cacheFactory = new CacheFactory(
       this.applicationProvider,
       new AppInfoFactory( this.applicationProvider ),
-      this.contextProvider
+      this.networkProvider
     );
     final ExecutorFactory executorFactory = ExecutorModule.executorFactory;
-    final NetworkFactory dispatcherFactory = new NetworkFactory(
+    final DispatcherFactory dispatcherFactory = new DispatcherFactory(
       executorFactory
     );
-    this.routerProvider =
+    this.dispatcherProvider =
       (Object) dispatcherFactory instanceof SingleProvider ? dispatcherFactory : new SingleProvider<>( dispatcherFactory );
     this.storageProvider =
       new StorageFactory(
         this.applicationProvider,
-        this.contextProvider,
+        this.networkProvider,
         executorFactory
       );
-    final Router router = new Router(
-      this.routerProvider,
+    final AuthFactory authFactory = new AuthFactory(
+      this.dispatcherProvider,
       this.storageProvider,
-      this.contextProvider
+      this.networkProvider
     );
-    // CoreModuleFactory receives repository and router in its Cache and Auth slots and casts them
-    // back. Its Handler and Executor arguments are not kept.
-    final Provider coreFactory = new RouterFactory(
-      this.contextProvider,
+    // CoreModuleFactory receives the cache and auth factories in its Cache and Auth slots and casts
+    // them back. Its Handler and Executor arguments are not kept.
+    final Provider sessionGraphFactory = new SessionGraphFactory(
+      this.networkProvider,
       new CoreModuleFactory(
         this.applicationProvider,
         this.settingsProvider,
         SettingsFactory.handlerFactory,
         executorFactory,
-        this.contextProvider,
+        this.networkProvider,
         this.serviceProvider,
-        repository,
-        router,
-        this.routerProvider
+        cacheFactory,
+        authFactory,
+        this.dispatcherProvider
       ),
       this.serviceProvider
     );
     // Both getters read the SingleProvider-wrapped fields, never the raw factories.
-    this.coreProvider =
-      !(coreFactory instanceof SingleProvider) ? new SingleProvider<>( coreFactory ) : coreFactory;
+    this.sessionGraphProvider =
+      !(sessionGraphFactory instanceof SingleProvider) ? new SingleProvider<>( sessionGraphFactory ) : sessionGraphFactory;
   }
 
   @Override
   public final SessionGraph getSessionGraph() {
-    return this.coreProvider.get();
+    return this.sessionGraphProvider.get();
   }
 
   @Override

@@ -14,37 +14,36 @@ import java.util.Objects;
 public final class AppWiring {
 
   public AppWiring(
-    final AppComponent contextProvider,
-    final Instance repositoryProvider,
-    final ComponentHolder builderProvider
+    final AppComponent appComponent,
+    final Instance instance,
+    final ComponentHolder componentHolder
   ) {
     final i_2 appUpdateFactory = new i_2(
-      contextProvider.applicationProvider,
+      appComponent.applicationProvider,
       8
     );
-    final Object unset = SingleProvider.UNINITIALIZED;
     // This one handleProvider object is shared by LoaderFactory, CreatorFactory and
     // SessionFactory.
     final Provider handleProvider =
       (Object) appUpdateFactory instanceof SingleProvider ? appUpdateFactory : new SingleProvider<>( appUpdateFactory );
-    // A null repositoryProvider throws NullPointerException with this message before
+    // A null instance throws NullPointerException with this message before
     // InstanceProvider is built.
     Objects.requireNonNull(
-      repositoryProvider,
+      instance,
       "instance cannot be null"
     );
-    final InstanceProvider instanceProvider = new InstanceProvider( repositoryProvider );
+    final InstanceProvider instanceProvider = new InstanceProvider( instance );
     // sessionProvider starts empty because LoaderFactory needs it before SessionFactory exists,
     // while SessionFactory depends on LoaderFactory through CreatorFactory. The delegate is set
     // last to close this cycle.
     this.sessionProvider =
       new DelegateProvider<>();
-    final Provider<Application> applicationProvider = contextProvider.applicationProvider;
+    final Provider<Application> applicationProvider = appComponent.applicationProvider;
     final HandlerFactory handlerFactory = SettingsFactory.handlerFactory;
     final ExecutorFactory executorFactory = ExecutorModule.executorFactory;
-    final Provider<Dispatcher> dispatcherProvider = contextProvider.routerProvider;
-    final Provider<DataStore> storageProvider = contextProvider.storageProvider;
-    final Provider<Network> networkProvider = contextProvider.contextProvider;
+    final Provider<Dispatcher> dispatcherProvider = appComponent.dispatcherProvider;
+    final Provider<DataStore> storageProvider = appComponent.storageProvider;
+    final Provider<Network> networkProvider = appComponent.networkProvider;
     final LoaderFactory loaderFactory = new LoaderFactory(
       applicationProvider,
       handleProvider,
@@ -62,7 +61,7 @@ public final class AppWiring {
     );
     Provider sessionFactory = new SessionFactory(
       applicationProvider,
-      contextProvider.settingsProvider,
+      appComponent.settingsProvider,
       handleProvider,
       networkProvider,
       instanceProvider,

@@ -14,18 +14,18 @@ public final class CoreModuleFactory
    */
   public CoreModuleFactory(
     final Provider<Application> appProvider,
-    final Provider<Settings> contextProvider,
+    final Provider<Settings> settingsProvider,
     final Provider<Handler> rawHandlerProvider,
     final Provider<Executor> backgroundExecutorProvider,
-    final Provider<Network> contextProvider1,
+    final Provider<Network> networkProvider,
     final Provider<Storage> serviceProvider,
     final Provider<Cache> cacheProvider,
     final Provider<Auth> authProvider,
     final Provider<Dispatcher> dispatcherProvider
   ) {
     this.appProvider = appProvider;
-    this.contextProvider = contextProvider;
-    this.contextProvider1 = contextProvider1;
+    this.settingsProvider = settingsProvider;
+    this.networkProvider = networkProvider;
     this.serviceProvider = serviceProvider;
     this.cacheProvider = cacheProvider;
     this.authProvider = authProvider;
@@ -39,7 +39,7 @@ public final class CoreModuleFactory
     // NullPointerException with the message given.
     return new CoreModule(
       appProvider.get(),
-      contextProvider.get(),
+      settingsProvider.get(),
       Objects.requireNonNull(
         Threads.handler,
         "Cannot return null from a non-@Nullable @Provides method"
@@ -48,21 +48,21 @@ public final class CoreModuleFactory
         Threads.executor,
         "Cannot return null from a non-@Nullable @Provides method"
       ),
-      contextProvider1.get(),
+      networkProvider.get(),
       serviceProvider.get(),
-      ((Repository) cacheProvider).get(),
-      ((Router) authProvider).get(),
+      ((CacheFactory) cacheProvider).get(),
+      ((AuthFactory) authProvider).get(),
       dispatcherProvider.get()
     );
   }
 
   public final Provider<Application> appProvider;
-  public final Provider<Settings> contextProvider;
-  public final Provider<Network> contextProvider1;
+  public final Provider<Settings> settingsProvider;
+  public final Provider<Network> networkProvider;
   public final Provider<Storage> serviceProvider;
   /**
-   * cacheProvider and authProvider must be a Repository and a Router at runtime, since get() casts
-   * them; AppComponent passes exactly those.
+   * cacheProvider and authProvider must be a CacheFactory and an AuthFactory at runtime, since get()
+   * casts them; AppComponent passes exactly those.
    */
   public final Provider<Cache> cacheProvider;
   public final Provider<Auth> authProvider;

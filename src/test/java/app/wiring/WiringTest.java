@@ -41,7 +41,7 @@ public class WiringTest {
     assertSame( Threads.executor, core.auth().dataStore().executor() );
 
     final Provider<CoreModule> coreModuleFactory =
-      ((RouterFactory) ((SingleProvider) component.coreProvider).provider).coreModuleFactory;
+      ((SessionGraphFactory) ((SingleProvider) component.sessionGraphProvider).provider).coreModuleFactory;
     assertNotSame( coreModuleFactory.get(), coreModuleFactory.get() );
 
     final NullPointerException error =

@@ -2,12 +2,12 @@ package app.wiring;
 
 import java.util.concurrent.Executor;
 
-public final class NetworkFactory
+public final class DispatcherFactory
   implements Provider<Dispatcher> {
 
   public final Provider<Executor> executorFactory;
 
-  public NetworkFactory( final Provider<Executor> executorFactory ) {
+  public DispatcherFactory( final Provider<Executor> executorFactory ) {
     this.executorFactory = executorFactory;
   }
 

@@ -3,14 +3,14 @@ package app.wiring;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
-public final class Repository
+public final class CacheFactory
   implements Provider<Cache> {
 
   public final Provider<Application> applicationProvider;
   public final Provider<ApplicationInfo> appInfoFactory;
   public final Provider<Network> networkProvider;
 
-  public Repository(
+  public CacheFactory(
     final Provider<Application> applicationProvider,
     final Provider<ApplicationInfo> appInfoFactory,
     final Provider<Network> networkProvider

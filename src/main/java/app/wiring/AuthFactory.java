@@ -2,14 +2,14 @@ package app.wiring;
 
 import app.internal.DataStore;
 
-public final class Router
+public final class AuthFactory
   implements Provider<Auth> {
 
   public final Provider<Dispatcher> dispatcherProvider;
   public final Provider<DataStore> dataStoreProvider;
   public final Provider<Network> networkProvider;
 
-  public Router(
+  public AuthFactory(
     final Provider<Dispatcher> dispatcherProvider,
     final Provider<DataStore> dataStoreProvider,
     final Provider<Network> networkProvider

@@ -1,13 +1,13 @@
 package app.wiring;
 
-public final class RouterFactory
+public final class SessionGraphFactory
   implements Provider<SessionGraph> {
 
   public final Provider<Network> networkProvider;
   public final Provider<CoreModule> coreModuleFactory;
   public final Provider<Storage> serviceProvider;
 
-  public RouterFactory(
+  public SessionGraphFactory(
     final Provider<Network> networkProvider,
     final Provider<CoreModule> coreModuleFactory,
     final Provider<Storage> serviceProvider

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Each instance acts as a cursor mapper, a value check and a list check. Only validate reads kind.
  */
-public final class CursorFirstLong implements SqliteStore.Function, nb.ValueValidator, nb.ListValidator {
+public final class CursorFirstLong implements SqliteStore.Function, validation.ValueValidator, validation.ListValidator {
     public static final CursorFirstLong CHECK_1 = new CursorFirstLong(1);
     public static final CursorFirstLong CHECK_2 = new CursorFirstLong(2);
     public static final CursorFirstLong CHECK_3 = new CursorFirstLong(3);
@@ -37,8 +37,8 @@ public final class CursorFirstLong implements SqliteStore.Function, nb.ValueVali
     // Selects which check validate performs.
     public final int kind;
 
-    public CursorFirstLong(int i) {
-        this.kind = i;
+    public CursorFirstLong(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -57,12 +57,11 @@ public final class CursorFirstLong implements SqliteStore.Function, nb.ValueVali
 
     @Override
     public boolean validate(Object obj) {
-        int i = this.kind;
-        boolean z;
+        boolean valid;
         // Kinds not listed, such as 3, 5 or 17, fall to the default check, which requires a
         // non-negative Long. A value of the wrong type throws ClassCastException, and null throws
         // NullPointerException.
-        switch (i) {
+        switch (kind) {
             case 1:
             case 2:
             case 11:
@@ -71,23 +70,21 @@ public final class CursorFirstLong implements SqliteStore.Function, nb.ValueVali
             case 20:
             case 23:
             case 25:
-                String str = (String) obj;
-                z = str.length() >= 1;
+                valid = ((String) obj).length() >= 1;
                 break;
             case 7:
             case 8:
                 double doubleValue = ((Double) obj).doubleValue();
                 // The range is inclusive at both ends, for example 0.0 and 1.0 pass and 1.01
                 // fails. NaN is rejected.
-                z = doubleValue >= 0.0d && doubleValue <= 1.0d;
+                valid = doubleValue >= 0.0d && doubleValue <= 1.0d;
                 break;
             case 21:
             case 22:
             case 26:
-                double doubleValue2 = ((Double) obj).doubleValue();
                 // This check is strict: 0.0 is rejected here, although it passes the range check
                 // above. NaN is also rejected.
-                z = doubleValue2 > 0.0d;
+                valid = (Double) obj > 0.0d;
                 break;
             case 4:
             case 6:
@@ -100,11 +97,10 @@ public final class CursorFirstLong implements SqliteStore.Function, nb.ValueVali
             case 27:
             case 28:
             default:
-                long longValue = ((Long) obj).longValue();
-                z = longValue >= 0;
+                valid = (Long) obj >= 0;
                 break;
         }
-        return z;
+        return valid;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Each instance acts as a cursor mapper, a value check and a list check. Only validate reads kind;
  * apply and isValid behave the same for every instance.
  */
-public final class CursorHasRows implements SqliteStore.Function, nb.ValueValidator, nb.ListValidator {
+public final class CursorHasRows implements SqliteStore.Function, validation.ValueValidator, validation.ListValidator {
     public static final CursorHasRows CHECK_0 = new CursorHasRows(0);
     public static final CursorHasRows CHECK_1 = new CursorHasRows(1);
     public static final CursorHasRows CHECK_3 = new CursorHasRows(3);
@@ -34,8 +34,8 @@ public final class CursorHasRows implements SqliteStore.Function, nb.ValueValida
     // Selects which check validate performs.
     public final int kind;
 
-    public CursorHasRows(int i) {
-        this.kind = i;
+    public CursorHasRows(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -48,12 +48,11 @@ public final class CursorHasRows implements SqliteStore.Function, nb.ValueValida
 
     @Override
     public boolean validate(Object obj) {
-        int i = this.kind;
-        boolean z;
+        boolean valid;
         // Each branch casts obj to the type its kind expects. A value of another type throws
         // ClassCastException, and null throws NullPointerException. Kinds not listed, such as 0, 5
         // or 7, take the default range check.
-        switch (i) {
+        switch (kind) {
             case 1:
             case 2:
             case 9:
@@ -63,15 +62,13 @@ public final class CursorHasRows implements SqliteStore.Function, nb.ValueValida
             case 24:
             case 25:
             case 26:
-                String str = (String) obj;
-                z = str.length() >= 1;
+                valid = ((String) obj).length() >= 1;
                 break;
             case 3:
             case 4:
             case 6:
             case 13:
-                long longValue = ((Long) obj).longValue();
-                z = longValue >= 0;
+                valid = (Long) obj >= 0;
                 break;
             case 17:
             case 28:
@@ -79,10 +76,10 @@ public final class CursorHasRows implements SqliteStore.Function, nb.ValueValida
                 double doubleValue = ((Double) obj).doubleValue();
                 // Both ends are inclusive, so 0.0 and 1.0 pass. NaN fails both comparisons and is
                 // rejected.
-                z = doubleValue >= 0.0d && doubleValue <= 1.0d;
+                valid = doubleValue >= 0.0d && doubleValue <= 1.0d;
                 break;
         }
-        return z;
+        return valid;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Each instance acts as a cursor mapper, a value check and a list check. Only validate reads kind.
  */
-public final class CursorLongOrZero implements SqliteStore.Function, nb.ValueValidator, nb.ListValidator {
+public final class CursorLongOrZero implements SqliteStore.Function, validation.ValueValidator, validation.ListValidator {
     public static final CursorLongOrZero CHECK_1 = new CursorLongOrZero(1);
     public static final CursorLongOrZero CHECK_3 = new CursorLongOrZero(3);
     public static final CursorLongOrZero CHECK_4 = new CursorLongOrZero(4);
@@ -32,8 +32,8 @@ public final class CursorLongOrZero implements SqliteStore.Function, nb.ValueVal
     // Selects which check validate performs.
     public final int kind;
 
-    public CursorLongOrZero(int i) {
-        this.kind = i;
+    public CursorLongOrZero(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -49,11 +49,10 @@ public final class CursorLongOrZero implements SqliteStore.Function, nb.ValueVal
 
     @Override
     public boolean validate(Object obj) {
-        int i = this.kind;
-        boolean z;
+        boolean valid;
         // Kinds not listed, such as 4, 5, 7 or 8, fall to the default check, which requires a
         // non-empty String. Other value types throw ClassCastException.
-        switch (i) {
+        switch (kind) {
             case 1:
             case 6:
             case 9:
@@ -66,34 +65,30 @@ public final class CursorLongOrZero implements SqliteStore.Function, nb.ValueVal
             case 24:
             case 26:
             case 27:
-                long longValue = ((Long) obj).longValue();
-                z = longValue >= 0;
+                valid = (Long) obj >= 0;
                 break;
             case 3:
-                double doubleValue = ((Double) obj).doubleValue();
                 // This check is strict, so 0.0 fails. Kind 28 below accepts 0.0.
-                z = doubleValue > 0.0d;
+                valid = (Double) obj > 0.0d;
                 break;
             case 19:
             case 22:
-                double doubleValue2 = ((Double) obj).doubleValue();
+                double doubleValue = ((Double) obj).doubleValue();
                 // Both ends are inclusive. NaN fails.
-                z = doubleValue2 >= 0.0d && doubleValue2 <= 1.0d;
+                valid = doubleValue >= 0.0d && doubleValue <= 1.0d;
                 break;
             case 28:
-                double doubleValue3 = ((Double) obj).doubleValue();
-                z = doubleValue3 >= 0.0d;
+                valid = (Double) obj >= 0.0d;
                 break;
             case 2:
             case 12:
             case 15:
             case 21:
             default:
-                String str = (String) obj;
-                z = str.length() >= 1;
+                valid = ((String) obj).length() >= 1;
                 break;
         }
-        return z;
+        return valid;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package nb;
+package validation;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package nb;
+package validation;
 
 public interface ValueValidator {
     boolean validate(Object obj);

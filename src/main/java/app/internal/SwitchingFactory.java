@@ -24,6 +24,8 @@ public final class SwitchingFactory
     switch ( this.id ) {
       case 7:
         return new Network( this.applicationProvider.get() );
+      case 8:
+        return this.applicationProvider.get().getPackageName();
       default:
         throw new AssertionError( this.id );
     }

@@ -6,8 +6,7 @@ import app.concurrent.ExecutorFactory;
 import app.holder.ComponentHolder;
 import app.internal.DataStore;
 import app.internal.SessionFactory;
-
-import com.google.android.play.core.appupdate.i_2;
+import app.internal.SwitchingFactory;
 
 import java.util.Objects;
 
@@ -18,14 +17,14 @@ public final class AppWiring {
     final Instance instance,
     final ComponentHolder componentHolder
   ) {
-    final i_2 appUpdateFactory = new i_2(
+    final SwitchingFactory packageNameFactory = new SwitchingFactory(
       appComponent.applicationProvider,
       8
     );
     // This one handleProvider object is shared by LoaderFactory, CreatorFactory and
     // SessionFactory.
     final Provider handleProvider =
-      (Object) appUpdateFactory instanceof SingleProvider ? appUpdateFactory : new SingleProvider<>( appUpdateFactory );
+      (Object) packageNameFactory instanceof SingleProvider ? packageNameFactory : new SingleProvider<>( packageNameFactory );
     // A null instance throws NullPointerException with this message before
     // InstanceProvider is built.
     Objects.requireNonNull(

@@ -72,7 +72,7 @@ public final class Application extends android.app.Application {
         builder.relaunchOneTimeActivityLayout = new int[]{R.layout.activity_relaunch_premium_one_time};
         ConfigKeys.RateType rateType = ConfigKeys.RateType.STARS;
         Integer mainButtonColor = R.color.app_greenish;
-        // Rule: a main button colour is mandatory.
+        // A main button colour is mandatory.
         if (mainButtonColor == null) {
             throw new IllegalStateException("Main button color is mandatory");
         }
